@@ -64,30 +64,22 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void networkIsUpWhenMobileOrWifiIsConnected() {
+	public void networkIsUpOnlyWhenMobileOrWifiIsConnected() {
 		MainActivity activity = launch();
 		ShadowConnectivityManager connectivity = shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE));
-		connectivity.setNetworkInfo(ConnectivityManager.TYPE_MOBILE, info(ConnectivityManager.TYPE_MOBILE, true));
-		connectivity.setNetworkInfo(ConnectivityManager.TYPE_WIFI, info(ConnectivityManager.TYPE_WIFI, false));
-		assertEquals(1, MainActivity.getNetworkInfo());
-		connectivity.setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
-		connectivity.setNetworkInfo(ConnectivityManager.TYPE_WIFI, info(ConnectivityManager.TYPE_WIFI, true));
-		assertEquals(1, MainActivity.getNetworkInfo());
+		// mobile, Wi-Fi (null: no such radio), expected answer
+		Object[][] cases = {{true, false, 1}, {null, true, 1}, {false, false, 0}, {null, null, 0}};
+		for (Object[] c : cases) {
+			connectivity.setNetworkInfo(ConnectivityManager.TYPE_MOBILE, info(ConnectivityManager.TYPE_MOBILE, (Boolean) c[0]));
+			connectivity.setNetworkInfo(ConnectivityManager.TYPE_WIFI, info(ConnectivityManager.TYPE_WIFI, (Boolean) c[1]));
+			assertEquals(c[2], MainActivity.getNetworkInfo());
+		}
 	}
 
-	@Test
-	public void networkIsDownWhenNeitherIsConnectedOrThereIsNoRadio() {
-		MainActivity activity = launch();
-		ShadowConnectivityManager connectivity = shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE));
-		connectivity.setNetworkInfo(ConnectivityManager.TYPE_MOBILE, info(ConnectivityManager.TYPE_MOBILE, false));
-		connectivity.setNetworkInfo(ConnectivityManager.TYPE_WIFI, info(ConnectivityManager.TYPE_WIFI, false));
-		assertEquals(0, MainActivity.getNetworkInfo());
-		connectivity.setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
-		connectivity.setNetworkInfo(ConnectivityManager.TYPE_WIFI, null);
-		assertEquals(0, MainActivity.getNetworkInfo());
-	}
-
-	private static NetworkInfo info(int type, boolean connected) {
+	private static NetworkInfo info(int type, Boolean connected) {
+		if (connected == null) {
+			return null;
+		}
 		return ShadowNetworkInfo.newInstance(
 				connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
 				type, 0, true,
