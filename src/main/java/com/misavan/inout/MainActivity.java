@@ -23,6 +23,7 @@ public class MainActivity extends UnityPlayerActivity {
 	 */
 	private static String callBackName="OnCallStateChange", gameObject="callstate";
 	private static ConnectivityManager connectivityManager;//网络状态相关
+	private PhoneStateListener phoneStateListener;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -32,7 +33,6 @@ public class MainActivity extends UnityPlayerActivity {
 		/*create phonestate Listener*/
 		Log.d("Unity","get telephonyManager");
 		TelephonyManager telephonyManager=(TelephonyManager)getSystemService(Service.TELEPHONY_SERVICE);
-		PhoneStateListener phoneStateListener;
 		Log.d("Unity", "create phonestatelistener");
 		
 		phoneStateListener=new PhoneStateListener()
@@ -100,6 +100,13 @@ public class MainActivity extends UnityPlayerActivity {
 	@Override
 	protected void onResume(){
 		super.onResume();
+	}
+
+	@Override
+	protected void onDestroy(){
+		// Stop listening, so that a destroyed or recreated activity sends Unity no more call states.
+		((TelephonyManager)getSystemService(Service.TELEPHONY_SERVICE)).listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		super.onDestroy();
 	}
 
 	@Override

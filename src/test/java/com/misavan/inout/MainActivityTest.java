@@ -2,6 +2,7 @@ package com.misavan.inout;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -36,11 +38,16 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void launchesAsTheAppAndListensForTheCallState() {
-		MainActivity activity = launch();
+	public void launchesAsTheAppAndListensForTheCallStateUntilDestroyed() {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		MainActivity activity = controller.get();
 		assertEquals("com.misavan.dotorio", activity.getPackageName());
 		ShadowTelephonyManager telephony = shadowOf((TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE));
 		assertNotNull(telephony.getListener());
+		controller.destroy();
+		ShadowLog.clear();
+		telephony.setCallState(TelephonyManager.CALL_STATE_RINGING);
+		assertNull(lastUnityMessage());
 	}
 
 	@Test
