@@ -29,7 +29,7 @@ public class MainActivity extends UnityPlayerActivity {
 		super.onCreate(savedInstanceState);
 		// getNetworkInfo reads this static field, so it must not be called before onCreate has
 		// run.
-		connectivityManager=(ConnectivityManager)getSystemService(this.CONNECTIVITY_SERVICE);
+		connectivityManager=(ConnectivityManager)getSystemService(CONNECTIVITY_SERVICE);
 		/*create phonestate Listener*/
 		Log.d("Unity","get telephonyManager");
 		TelephonyManager telephonyManager=(TelephonyManager)getSystemService(Service.TELEPHONY_SERVICE);
