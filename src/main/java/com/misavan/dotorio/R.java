@@ -5,7 +5,7 @@ public final class R {
     public static final class attr {
 
         public static final int buttonSize = 0x7f010003;
-        public static final int circleCrop = 2130771970;
+        public static final int circleCrop = 0x7f010002;
         public static final int colorScheme = 0x7f010004;
         public static final int imageAspectRatio = 0x7f010001;
         public static final int imageAspectRatioAdjust = 0x7f010000;
